@@ -5,9 +5,10 @@ public class constant {
     static String prefs = "smartsatta";
 
     /**
-     * Endpoint resource names are appended directly, so this must end with a slash.
+     * Endpoint resource names are appended directly, so this must end with a slash. The system
+     * property app.prefix points it at another server.
      */
-    static String prefix = "https://app.gameportal.example/api/";
+    static String prefix = System.getProperty("app.prefix", "https://app.gameportal.example/api/");
     static String link = "https://www.onlineportal.example/";
     static String  project_root = "https://app.gameportal.example/admin/";
     static String whatsapplink = "https://wa.me/+910000000000?text=";
