@@ -2,11 +2,11 @@ package com.example.app_01_2024;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -72,6 +72,8 @@ public class ChartMenuTest {
 
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(Arrays.asList("Kalyan", "Milan Day", "Rajdhani Night"), texts(grid, R.id.chartbazarname));
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -88,6 +90,8 @@ public class ChartMenuTest {
         assertNotNull((LinearLayoutManager) rows.getLayoutManager());
         assertEquals(Arrays.asList("01/12/2026", "Open", "123", "01/12/2026", "Close", "4", "02/12/2026", "Open", "250"),
                 texts(rows, R.id.chartdate, R.id.gamenamechart, R.id.gamenumberchart));
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
