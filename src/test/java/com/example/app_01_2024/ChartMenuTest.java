@@ -38,10 +38,7 @@ public class ChartMenuTest {
     @Before
     public void logIn() throws Exception {
         server = Served.start();
-        login activity = Robolectric.buildActivity(login.class).setup().get();
-        activity.binding.mobile.setText("9000000001");
-        activity.binding.password.setText("secret");
-        activity.binding.submit.performClick();
+        Served.submit("9000000001", "secret");
         Served.waitFor(() -> shadowOf(app).getNextStartedActivity() != null);
     }
 

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,17 +40,9 @@ public class LoginTest {
         server.stop();
     }
 
-    private login submit(String mobile, String password) {
-        login activity = Robolectric.buildActivity(login.class).setup().get();
-        activity.binding.mobile.setText(mobile);
-        activity.binding.password.setText(password);
-        activity.binding.submit.performClick();
-        return activity;
-    }
-
     @Test
     public void rightPasswordStoresMobileAndSessionAndOpensMainActivity() throws Exception {
-        login activity = submit("9000000001", "secret");
+        login activity = Served.submit("9000000001", "secret");
         Served.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -63,7 +54,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStoresNothing() throws Exception {
-        submit("9000000001", "wrong");
+        Served.submit("9000000001", "wrong");
         Served.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Wrong mobile number or password", ShadowToast.getTextOfLatestToast());
@@ -74,9 +65,9 @@ public class LoginTest {
 
     @Test
     public void emptyFieldIsNamedAndNothingIsSent() {
-        submit("", "secret");
+        Served.submit("", "secret");
         assertEquals("Enter your mobile number", ShadowToast.getTextOfLatestToast());
-        submit("9000000001", "");
+        Served.submit("9000000001", "");
         assertEquals("Enter your password", ShadowToast.getTextOfLatestToast());
         // The progress dialog opens only when a request goes out.
         assertNull(ShadowDialog.getLatestDialog());
@@ -85,7 +76,7 @@ public class LoginTest {
     @Test
     public void unreachableServerShowsTheConnectionToast() throws Exception {
         server.stop();
-        submit("9000000001", "secret");
+        Served.submit("9000000001", "secret");
         Served.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Check your internet connection", ShadowToast.getTextOfLatestToast());

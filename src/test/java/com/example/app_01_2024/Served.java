@@ -10,10 +10,13 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+
 import server.GameServer;
 
 /**
- * Test helper: the game server stand-in with the sample data, and waiting for Volley's answers.
+ * Test helper: the game server stand-in with the sample data, logging in, and waiting for Volley's
+ * answers.
  */
 final class Served {
 
@@ -22,6 +25,15 @@ final class Served {
         GameServer server = new GameServer(Paths.get("stubs/sample-data.txt"));
         constant.prefix = "http://127.0.0.1:" + server.start(0) + "/";
         return server;
+    }
+
+    /** Fills in the login screen and taps submit. */
+    static login submit(String mobile, String password) {
+        login activity = Robolectric.buildActivity(login.class).setup().get();
+        activity.binding.mobile.setText(mobile);
+        activity.binding.password.setText(password);
+        activity.binding.submit.performClick();
+        return activity;
     }
 
     /** Volley answers on the main looper: runs it until the condition holds, for at most 10 s. */
