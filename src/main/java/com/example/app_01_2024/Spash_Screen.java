@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 @SuppressLint("CustomSplashScreen")
 public class Spash_Screen extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+    private Runnable route;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +29,7 @@ public class Spash_Screen extends AppCompatActivity {
         // Milliseconds: the splash stays for three seconds before routing onward.
         int SPLASH_DISPLAY_LENGTH = 3000;
         // This Handler is created on the main thread, so run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(route = new Runnable() {
             @Override
             public void run() {
 
@@ -37,7 +40,7 @@ public class Spash_Screen extends AppCompatActivity {
 
                     Intent in = new Intent(getApplicationContext(), MainActivity.class);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(in);
                     // finish() takes the splash off the back stack, so Back does not return to it.
                     finish();
@@ -45,7 +48,7 @@ public class Spash_Screen extends AppCompatActivity {
 
                     Intent in = new Intent(getApplicationContext(), login.class);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(in);
                     finish();
 
@@ -53,6 +56,19 @@ public class Spash_Screen extends AppCompatActivity {
             }
 
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the splash cancels the pending routing; onRestart posts it again.
+        handler.removeCallbacks(route);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(route, 3000);
     }
 
 }

@@ -81,7 +81,7 @@ public class chart_menu extends AppCompatActivity {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 // A single entry without "market" throws here and leaves the whole
-                                // grid empty, with no message shown to the user.
+                                // grid empty; the catch below tells the user.
                                 name.add(object.getString("market"));
                             }
                             adapter_chart_menu rc = new adapter_chart_menu(chart_menu.this, name);
@@ -95,6 +95,7 @@ public class chart_menu extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             progressDialog.hideDialog();
+                            Toast.makeText(chart_menu.this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },

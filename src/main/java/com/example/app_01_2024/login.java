@@ -87,6 +87,7 @@ public class login extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(login.this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },

@@ -85,6 +85,7 @@ public class tablechartdata extends AppCompatActivity {
                             recyclerviewchart.setAdapter(rc);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(tablechartdata.this, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
