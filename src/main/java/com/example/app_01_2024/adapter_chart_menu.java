@@ -72,9 +72,9 @@ class adapter_chart_menu extends RecyclerView.Adapter<adapter_chart_menu.ViewHol
 
         public ViewHolder(View itemView) {
             super(itemView);
-            layout = (RelativeLayout) itemView.findViewById(R.id.layout);
+            layout = itemView.findViewById(R.id.layout);
 
-            bazarname = (TextView) itemView.findViewById(R.id.chartbazarname);
+            bazarname = itemView.findViewById(R.id.chartbazarname);
 
         }
     }

@@ -72,9 +72,9 @@ class adapter_table_chat_data extends RecyclerView.Adapter<adapter_table_chat_da
 
             super(v);
 
-            date = (TextView) v.findViewById(R.id.chartdate);
-            name = (TextView) v.findViewById(R.id.gamenamechart);
-            number = (TextView) v.findViewById(R.id.gamenumberchart);
+            date = v.findViewById(R.id.chartdate);
+            name = v.findViewById(R.id.gamenamechart);
+            number = v.findViewById(R.id.gamenumberchart);
 
         }
     }

@@ -41,7 +41,7 @@ public class chart_menu extends AppCompatActivity {
         setContentView(R.layout.activity_chart_menu);
         initViews();
         url = constant.prefix + getResources().getString(R.string.market_api);
-        url2 = constant.prefix + getResources().getString(R.string.market_list);;
+        url2 = constant.prefix + getResources().getString(R.string.market_list);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class chart_menu extends AppCompatActivity {
 
     private void initViews() {
 
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
     }
 
 }

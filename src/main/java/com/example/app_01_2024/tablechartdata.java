@@ -40,7 +40,7 @@ public class tablechartdata extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tablechartdata);
-        recyclerviewchart = (RecyclerView) findViewById(R.id.recyclerviewchart);
+        recyclerviewchart = findViewById(R.id.recyclerviewchart);
         market = getIntent().getStringExtra("market");
         url = constant.prefix + getResources().getString(R.string.chartsapi);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
