@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 @SuppressLint("CustomSplashScreen")
 public class Spash_Screen extends AppCompatActivity {
 
+    // Milliseconds: the splash stays for three seconds before routing onward.
+    private static final int SPLASH_DISPLAY_LENGTH = 3000;
+
     private final Handler handler = new Handler();
     private Runnable route;
 
@@ -26,21 +29,18 @@ public class Spash_Screen extends AppCompatActivity {
             // Set the default night mode to MODE_NIGHT_NO
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
-        // Milliseconds: the splash stays for three seconds before routing onward.
-        int SPLASH_DISPLAY_LENGTH = 3000;
         // This Handler is created on the main thread, so run() executes on the UI thread.
         handler.postDelayed(route = new Runnable() {
             @Override
             public void run() {
 
                 SharedPreferences shared = getSharedPreferences(constant.prefs, MODE_PRIVATE);
-                String mobile = (shared.getString("mobile", null));
+                String mobile = shared.getString("mobile", null);
                 // a stored mobile number means the user is already logged in
                 if (mobile != null) {
 
                     Intent in = new Intent(getApplicationContext(), MainActivity.class);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(in);
                     // finish() takes the splash off the back stack, so Back does not return to it.
                     finish();
@@ -48,7 +48,6 @@ public class Spash_Screen extends AppCompatActivity {
 
                     Intent in = new Intent(getApplicationContext(), login.class);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(in);
                     finish();
 
@@ -68,7 +67,7 @@ public class Spash_Screen extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        handler.postDelayed(route, 3000);
+        handler.postDelayed(route, SPLASH_DISPLAY_LENGTH);
     }
 
 }
