@@ -14,7 +14,7 @@ import com.example.app_01_2024.R;
 import com.example.app_01_2024.latobold;
 
 /**
- * Holds R.layout.chartmarketlist's views; layout_2 is the view whose id is layout.
+ * Holds R.layout.chartmarketlist's views.
  */
 public final class ChartmarketlistBinding implements ViewBinding {
   @NonNull
@@ -24,13 +24,13 @@ public final class ChartmarketlistBinding implements ViewBinding {
   public final latobold chartbazarname;
 
   @NonNull
-  public final RelativeLayout layout_2;
+  public final RelativeLayout layout;
 
   private ChartmarketlistBinding(@NonNull RelativeLayout rootView,
-      @NonNull latobold chartbazarname, @NonNull RelativeLayout layout2) {
+      @NonNull latobold chartbazarname, @NonNull RelativeLayout layout) {
     this.rootView = rootView;
     this.chartbazarname = chartbazarname;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -69,12 +69,12 @@ public final class ChartmarketlistBinding implements ViewBinding {
       // R.id.layout is also used by MarketLayoutBinding; the lookup searches only below rootView,
       // so the two do not clash.
       id = R.id.layout;
-      RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
-      return new ChartmarketlistBinding((RelativeLayout) rootView, chartbazarname, layout2);
+      return new ChartmarketlistBinding((RelativeLayout) rootView, chartbazarname, layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,14 +14,14 @@ import com.example.app_01_2024.R;
 import com.example.app_01_2024.latobold;
 
 /**
- * Holds the layout, name and time views of R.layout.market_layout; layout_2 is bound to id layout.
+ * Holds the layout, name and time views of R.layout.market_layout.
  */
 public final class MarketLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout layout_2;
+  public final RelativeLayout layout;
 
   @NonNull
   public final latobold name;
@@ -29,10 +29,10 @@ public final class MarketLayoutBinding implements ViewBinding {
   @NonNull
   public final latobold time;
 
-  private MarketLayoutBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout layout2,
+  private MarketLayoutBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout layout,
       @NonNull latobold name, @NonNull latobold time) {
     this.rootView = rootView;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.name = name;
     this.time = time;
   }
@@ -65,8 +65,8 @@ public final class MarketLayoutBinding implements ViewBinding {
     // Checks run layout, name, time; the first absent one is named in the exception.
     missingId: {
       id = R.id.layout;
-      RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -84,7 +84,7 @@ public final class MarketLayoutBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a RelativeLayout.
-      return new MarketLayoutBinding((RelativeLayout) rootView, layout2, name, time);
+      return new MarketLayoutBinding((RelativeLayout) rootView, layout, name, time);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
